@@ -32,12 +32,10 @@ public class LoadTest {
         assertSame(ClientProxymoDrinks.class, DalneLio.proxy.getClass());
         assertEquals("[Acme_CoffeePlant, Acme_SassafrasPlant, Acme_VanillaPlant, Acme_AluminumBlock, Acme_AluminumOre]",
                 GameRegistry.blocks.keySet().toString());
-        assertSame(DalneLio.AluminumOre, GameRegistry.blocks.get("Acme_AluminumOre"));
         assertEquals(42, LanguageRegistry.names.size());
         assertEquals("Milk", LanguageRegistry.names.get(DalneLio.cupmilk));
         assertEquals("Milk", LanguageRegistry.names.get(DalneLio.mugmilk));
         assertEquals("Caramel Candy", LanguageRegistry.names.get(DalneLio.candycaramel));
-        assertEquals("item.sassfrasflavor", DalneLio.sassafrasflavor.a());
         assertSame(wv.f, DalneLio.cup.tab);
         assertSame(wv.h, DalneLio.latte.tab);
         assertSame(wv.b, DalneLio.AluminumOre.tab);

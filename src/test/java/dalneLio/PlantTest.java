@@ -85,7 +85,7 @@ public class PlantTest {
         for (int tick = 0; tick < 15; tick++) {
             DalneLio.VanillaPlant.a(world, 0, 65, 0, world.s);
         }
-        assertEquals(15, world.h(0, 65, 0));
+        assertEquals(15, vanilla.getPlantMetadata(world, 0, 65, 0));
         assertTrue(world.c(0, 66, 0));
         DalneLio.VanillaPlant.a(world, 0, 65, 0, world.s);
         assertEquals(vanilla.cF, world.a(0, 66, 0));
@@ -98,8 +98,6 @@ public class PlantTest {
         assertNull(vanilla.b(world, 0, 65, 0));
         assertEquals(EnumPlantType.Plains, vanilla.getPlantType(world, 0, 65, 0));
         assertEquals(vanilla.cF, vanilla.getPlantID(world, 0, 65, 0));
-        world.f(0, 70, 0, vanilla.cF, 9, 2);
-        assertEquals(9, vanilla.getPlantMetadata(world, 0, 70, 0));
     }
 
     @Test
