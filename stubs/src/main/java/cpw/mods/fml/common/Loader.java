@@ -43,8 +43,9 @@ public class Loader {
     public static Object load(String modClass, boolean client) throws Exception {
         Class<?> type = Class.forName(modClass);
         Object mod = type.getDeclaredConstructor().newInstance();
-        SidedProxy sided = proxyField(type).getAnnotation(SidedProxy.class);
-        proxyField(type).set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance());
+        Field proxy = proxyField(type);
+        SidedProxy sided = proxy.getAnnotation(SidedProxy.class);
+        proxy.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance());
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)) {
                 method.invoke(mod, new FMLInitializationEvent());
