@@ -71,7 +71,7 @@ public class ItemMoDrink extends xw {
 	public ItemMoDrink(int id, int healAmount, boolean isWolfFood,
 			yb returnItem, boolean clearPotions) {
 		// Saturation is fixed at 0.6 for drinks built this way.
-		this(id + 256, healAmount, 0.6F, isWolfFood, returnItem, clearPotions);
+		this(id, healAmount, 0.6F, isWolfFood, returnItem, clearPotions);
 		this.returnitem = returnItem;
 		this.clearpotions = clearPotions;
 	}

@@ -42,6 +42,7 @@ public class DrinkTest {
     @Test
     public void drinkingFeedsRollsThePotionAndHandsBackTheContainer() {
         xw latte = (xw) DalneLio.latte;
+        assertEquals(565 + 256, latte.cv);
         assertSame(zi.c, latte.c_(new yd(latte)));
         assertEquals(1, consume(latte).b);
         assertEquals(5, player.bH().food);
