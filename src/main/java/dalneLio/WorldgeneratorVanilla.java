@@ -1,6 +1,6 @@
 /*
  * Grows short columns of VanillaPlant in chunks whose biome name starts with "Jungle", and only
- * when world.t.i is 0. generateSurface receives the chunk's block origin despite its parameter
+ * when world.t.i is 0 and the world type is not acf.c, the flat one. generateSurface receives the chunk's block origin despite its parameter
  * names and reads the biome name at that corner. It then makes 20 random attempts; an attempt
  * proceeds where world.c holds and the block below is aqw.z or aqw.A.
  */
@@ -27,8 +27,8 @@ public class WorldgeneratorVanilla extends afd implements IWorldGenerator {
 
     public void generateSurface(abv world, Random random, int chunkX, int chunkZ) {
         String biomeName = world.a(chunkX, chunkZ).y;
-        if(world.N().u() != acf.c){
-
+        if(world.N().u() == acf.c){
+            return;
         }
         // startsWith is a case-sensitive prefix test, so any biome name beginning with "Jungle"
         // qualifies.

@@ -73,7 +73,7 @@ public class WorldgenTest {
     public void plantsSkipFlatWorldsAndVanillaNeedsAJungle() {
         abv flat = generate(0, acf.c, "Jungle", aqw.y.cF);
         assertEquals(0, count(flat, DalneLio.CoffeePlant) + count(flat, DalneLio.SassafrasPlant));
-        assertTrue(count(flat, DalneLio.VanillaPlant) > 0);
+        assertEquals(0, count(flat, DalneLio.VanillaPlant));
         abv plains = generate(0, acf.b, "Plains", aqw.y.cF);
         assertEquals(0, count(plains, DalneLio.VanillaPlant));
         assertTrue(count(plains, DalneLio.CoffeePlant) > 0);
