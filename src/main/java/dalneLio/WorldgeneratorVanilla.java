@@ -1,8 +1,9 @@
 /*
  * Grows short columns of VanillaPlant in chunks whose biome name starts with "Jungle", and only
- * when world.t.i is 0 and the world type is not acf.c, the flat one. generateSurface receives the chunk's block origin despite its parameter
- * names and reads the biome name at that corner. It then makes 20 random attempts; an attempt
- * proceeds where world.c holds and the block below is aqw.z or aqw.A.
+ * when world.t.i is 0 and the world type is not acf.c, the flat one. generateSurface receives the
+ * chunk's block origin despite its parameter names and reads the biome name at that corner. It then
+ * makes 20 random attempts; an attempt proceeds where world.c holds and the block below is aqw.z
+ * or aqw.A.
  */
 package dalneLio;
 
