@@ -19,7 +19,7 @@ import unnamed.xw;
 import unnamed.yd;
 import unnamed.zi;
 
-/** J4 and J5: drinking and eating, as the host drives a right-click and the end of use. */
+/** Drinking and eating, as the host drives a right-click and the end of use. */
 public class DrinkTest {
 
     private final abv world = new abv(new Random(1), 0, acf.b, "Plains");

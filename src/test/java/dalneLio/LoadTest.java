@@ -19,7 +19,7 @@ import unnamed.wv;
 import unnamed.yb;
 import unnamed.yd;
 
-/** J1, J2, J3 and J10: the mod loaded by the host's loader on a client side, and what it registered. */
+/** The mod loaded by the host's loader on a client side, and what it registered. */
 public class LoadTest {
 
     @BeforeClass

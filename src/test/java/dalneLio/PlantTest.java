@@ -24,7 +24,7 @@ import unnamed.ue;
 import unnamed.yd;
 import unnamed.yv;
 
-/** J6, J7 and J9: planting, growing and breaking, as the host drives them. */
+/** Planting, growing and breaking, as the host drives them. */
 public class PlantTest {
 
     private final abv world = new abv(new Random(7), 0, acf.b, "Plains");

@@ -9,7 +9,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import org.junit.Test;
 
-/** J1 on a server side: the common proxy, and no icons registered. */
+/** Loading on a server side: the common proxy, and no icons registered. */
 public class ServerLoadTest {
 
     @Test

@@ -16,7 +16,7 @@ import unnamed.abv;
 import unnamed.acf;
 import unnamed.aqw;
 
-/** J8: the registered generators, run by the host for chunk 2, 3 (blocks 32..47, 48..63). */
+/** The registered generators, run by the host for chunk 2, 3 (blocks 32..47, 48..63). */
 public class WorldgenTest {
 
     @BeforeClass
