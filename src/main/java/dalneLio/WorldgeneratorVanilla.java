@@ -1,9 +1,8 @@
 /*
  * Grows short columns of VanillaPlant in chunks whose biome name starts with "Jungle", and only
  * when world.t.i is 0 and the world type is not acf.c, the flat one. generateSurface receives the
- * chunk's block origin despite its parameter names and reads the biome name at that corner. It then
- * makes 20 random attempts; an attempt proceeds where world.c holds and the block below is aqw.z
- * or aqw.A.
+ * chunk's block origin and reads the biome name at that corner. It then makes 20 random attempts;
+ * an attempt proceeds where world.c holds and the block below is aqw.z or aqw.A.
  */
 package dalneLio;
 
@@ -26,8 +25,8 @@ public class WorldgeneratorVanilla extends afd implements IWorldGenerator {
         }
     }
 
-    public void generateSurface(abv world, Random random, int chunkX, int chunkZ) {
-        String biomeName = world.a(chunkX, chunkZ).y;
+    public void generateSurface(abv world, Random random, int blockX, int blockZ) {
+        String biomeName = world.a(blockX, blockZ).y;
         if(world.N().u() == acf.c){
             return;
         }
@@ -35,9 +34,9 @@ public class WorldgeneratorVanilla extends afd implements IWorldGenerator {
         // qualifies.
         if (biomeName.startsWith("Jungle")) {
             for (int i = 0; i < 20; ++i) {
-                int x = chunkX + random.nextInt(16);
+                int x = blockX + random.nextInt(16);
                 int y = random.nextInt(128);
-                int z = chunkZ + random.nextInt(16);
+                int z = blockZ + random.nextInt(16);
                 if (world.c(x, y, z) && (world.a(x, y - 1, z) == aqw.z.cF || world.a(x, y - 1, z) == aqw.A.cF)) {
                     // nextInt(2) picks a bound of 1 or 2. With 1 the inner draw is 0; with 2 it is
                     // 0 or 1. So count is 2 with chance 3/4 and 3 with chance 1/4.
