@@ -19,26 +19,26 @@ public class BlockCoffeePlant extends ano {
 	@SideOnly(Side.CLIENT)
 	private mr icons[];
 
-	public BlockCoffeePlant(int par1) {
-		super(par1 + 256);
-		float var2 = 0.4F;
-		// With var2 = 0.4 the arguments come to 0.1, 0.0, 0.1, 0.9, 1.0 (2.5 * 0.4) and 0.9.
-		this.a(0.5F - var2, 0.0F, 0.5F - var2, 0.5F + var2, 2.5F * var2, 0.5F + var2);
+	public BlockCoffeePlant(int id) {
+		super(id + 256);
+		float offset = 0.4F;
+		// With offset 0.4 the arguments come to 0.1, 0.0, 0.1, 0.9, 1.0 (2.5 * 0.4) and 0.9.
+		this.a(0.5F - offset, 0.0F, 0.5F - offset, 0.5F + offset, 2.5F * offset, 0.5F + offset);
 	}
 
 	// Metadata 7 uses the first icon, everything else the second.
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
-		return par2 == 7 ? this.icons[0] : this.icons[1];
+	public mr a(int side, int metadata) {
+		return metadata == 7 ? this.icons[0] : this.icons[1];
 	}
 
 	public int d() {
 		return 1;
 	}
 
-	public int a(Random par1) {
+	public int a(Random random) {
 		// Gives 2 or 3, since nextInt(2) adds only 0 or 1.
-		return 2 + par1.nextInt(2);
+		return 2 + random.nextInt(2);
 	}
 
 	public int j() {
@@ -50,11 +50,11 @@ public class BlockCoffeePlant extends ano {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(ms iconRegister) {
 		this.icons = new mr[2];
 
 		for (int i = 0; i < this.icons.length; ++i) {
-			this.icons[i] = par1IconRegister.a("eastonium_dalnelio:" + this.a().substring(5) + "_" + i);
+			this.icons[i] = iconRegister.a("eastonium_dalnelio:" + this.a().substring(5) + "_" + i);
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class BlockPlant extends anb implements IPlantable {
 		super(ID + 256,material);
 		
 		b(true);
-		float var2 = 0.4F;
-		this.a(0.5F - var2, 0.0F, 0.5F - var2, 0.5F + var2, 2.5F * var2, 0.5F + var2);
+		float offset = 0.4F;
+		this.a(0.5F - offset, 0.0F, 0.5F - offset, 0.5F + offset, 2.5F * offset, 0.5F + offset);
 		a(wv.c);
 	}
 

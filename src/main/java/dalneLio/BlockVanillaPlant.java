@@ -35,7 +35,7 @@ public class BlockVanillaPlant extends aqw implements IPlantable {
     }
 
 	// Grows upward while the column of this plant is shorter than three blocks.
-	public void a(abv world, int x, int y, int z, Random par5Random) {
+	public void a(abv world, int x, int y, int z, Random random) {
 		if (world.c(x, y + 1, z)) {
 
 			// depth starts at 1 and rises once per block of this id directly below; with one plant
@@ -65,35 +65,35 @@ public class BlockVanillaPlant extends aqw implements IPlantable {
 	/**
 	 * Accepts only certain blocks, or another vanilla plant, below.
 	 */
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(abv world, int x, int y, int z) {
 		// s is indexed by the id found below; a null entry is rejected, and accepting
 		// DalneLio.VanillaPlant itself is what lets a column stack.
-		aqw block = s[par1World.a(par2, par3 - 1, par4)];
-		return block != null && (block.cF == z.cF || block.cF == A.cF || block.cF == DalneLio.VanillaPlant.cF);
+		aqw block = s[world.a(x, y - 1, z)];
+		return block != null && (block.cF == aqw.z.cF || block.cF == aqw.A.cF || block.cF == DalneLio.VanillaPlant.cF);
 	}
 
-	public void a(abv par1World, int par2, int par3, int par4, int par5) {
-		this.checkBlockCoordValid(par1World, par2, par3, par4);
+	public void a(abv world, int x, int y, int z, int neighborId) {
+		this.checkBlockCoordValid(world, x, y, z);
 	}
 
 	/**
 	 * Checks if the block can stay, if not, drops as an item
 	 */
-	protected final void checkBlockCoordValid(abv par1World, int par2, int par3, int par4) {
+	protected final void checkBlockCoordValid(abv world, int x, int y, int z) {
 		// f delegates to c, so removal uses the same support rule as placement; c with the current
 		// world.h value runs before world.i at the same spot.
-		if (!this.f(par1World, par2, par3, par4)) {
-			this.c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
-			par1World.i(par2, par3, par4);
+		if (!this.f(world, x, y, z)) {
+			this.c(world, x, y, z, world.h(x, y, z), 0);
+			world.i(x, y, z);
 		}
 	}
 
 	@Override
-	public boolean f(abv par1World, int par2, int par3, int par4) {
-		return this.c(par1World, par2, par3, par4);
+	public boolean f(abv world, int x, int y, int z) {
+		return this.c(world, x, y, z);
 	}
 
-	public asu b(abv par1World, int par2, int par3, int par4) {
+	public asu b(abv world, int x, int y, int z) {
 		return null;
 	}
 
