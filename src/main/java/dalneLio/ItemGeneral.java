@@ -11,9 +11,9 @@ import unnamed.yb;
 public class ItemGeneral extends yb
 {
 	
-	public ItemGeneral(int par1)
+	public ItemGeneral(int id)
 	{
-		super(par1+256);
+		super(id+256);
 		this.cw = 64;
 		a(wv.l);
 	}

@@ -46,18 +46,18 @@ public class ItemMoDrink extends xw {
 
 	/**
 	 * @param id
-	 * @param par2 heal amount
-	 * @param par3 saturation
-	 * @param par4 whether wolves like it
+	 * @param healAmount
+	 * @param saturation
+	 * @param isWolfFood whether wolves like it
 	 * @param returnItem - item that you get back when you drink it
 	 * @param clearPotions - remove potion effects when this is consumed
 	 */
-	public ItemMoDrink(int id, int par2, float par3, boolean par4,
+	public ItemMoDrink(int id, int healAmount, float saturation, boolean isWolfFood,
 			yb returnItem, boolean clearPotions) {
-		super(id + 256, par2, par3, par4);
-		this.healAmount = par2;
-		this.wolfsFavoriteMeat = par4;
-		this.saturationModifier = par3;
+		super(id + 256, healAmount, saturation, isWolfFood);
+		this.healAmount = healAmount;
+		this.wolfsFavoriteMeat = isWolfFood;
+		this.saturationModifier = saturation;
 		this.returnitem = returnItem;
 		this.clearpotions = clearPotions;
 		this.a(wv.h);
@@ -79,52 +79,52 @@ public class ItemMoDrink extends xw {
 	/**
 	 * Consumes one drink, gives back the return item and applies its effects.
 	 */
-	public yd b(yd par1ItemStack, abv par2World, ue par3EntityPlayer) {
+	public yd b(yd stack, abv world, ue player) {
 		// The stack loses one before anything else and is returned even when it reaches 0; a stack
 		// of 1 comes back with b = 0.
-		--par1ItemStack.b;
-		par3EntityPlayer.bH().a(this);
-		par2World.a(par3EntityPlayer, "random.burp", 0.5F, par2World.s.nextFloat()
+		--stack.b;
+		player.bH().a(this);
+		world.a(player, "random.burp", 0.5F, world.s.nextFloat()
 				* 0.1F + 0.9F);
 			
-			this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			this.func_77849_c(stack, world, player);
 		
 			
-			par3EntityPlayer.bn.a(new yd(this.returnitem));
+			player.bn.a(new yd(this.returnitem));
 
 		// Ordered after func_77849_c, so aJ sees any effect that roll has just added.
 		if(this.clearpotions)
-			par3EntityPlayer.aJ();
+			player.aJ();
 		
-		return par1ItemStack;
+		return stack;
 	}
 
-	protected void func_77849_c(yd par1ItemStack, abv par2World,
-			ue par3EntityPlayer) {
-		// Runs only while par2World.I is false, only once a potion is set, and only when the float
+	protected void func_77849_c(yd stack, abv world,
+			ue player) {
+		// Runs only while world.I is false, only once a potion is set, and only when the float
 		// in [0, 1) is below potionProbability; 0.8 passes about four times in five, 1.0 always, 0
 		// never.
-		if (!par2World.I
+		if (!world.I
 				&& this.potionId > 0
-				&& par2World.s.nextFloat() < this.potionProbability) {
-			par3EntityPlayer.c(new ni(this.potionId, this.potionDuration * 20,
+				&& world.s.nextFloat() < this.potionProbability) {
+			player.c(new ni(this.potionId, this.potionDuration * 20,
 					this.potionAmplifier));
 		}
 	}
 
-	public int d_(yd par1ItemStack) {
+	public int d_(yd stack) {
 		return this.maxUseDuration;
 	}
 
-	public zi c_(yd par1ItemStack) {
+	public zi c_(yd stack) {
 		return zi.c;
 	}
 
-	public yd a(yd par1ItemStack, abv par2World,
-			ue par3EntityPlayer) {
+	public yd a(yd stack, abv world,
+			ue player) {
 		// Hands the stack and the 32 from d_ to the player's a, then returns the stack unchanged.
-		par3EntityPlayer.a(par1ItemStack, this.d_(par1ItemStack));
-		return par1ItemStack;
+		player.a(stack, this.d_(stack));
+		return stack;
 	}
 
 	public int g() {
@@ -142,13 +142,13 @@ public class ItemMoDrink extends xw {
 	/**
 	 * Sets the potion effect applied when this drink is consumed.
 	 */
-	public xw a(int par1, int par2, int par3, float par4) {
+	public xw a(int potionId, int potionDuration, int potionAmplifier, float potionProbability) {
 		// Values are stored as given with no range checks, and returning this lets the call chain
 		// straight after construction.
-		this.potionId = par1;
-		this.potionDuration = par2;
-		this.potionAmplifier = par3;
-		this.potionProbability = par4;
+		this.potionId = potionId;
+		this.potionDuration = potionDuration;
+		this.potionAmplifier = potionAmplifier;
+		this.potionProbability = potionProbability;
 		return this;
 	}
 }

@@ -16,14 +16,14 @@ import unnamed.yv;
 
 public class ItemSeed extends yv {
 
-	public ItemSeed(int par1, int par2, int par3) {
-		super(par1, par2, par3);
+	public ItemSeed(int id, int cropId, int soilId) {
+		super(id, cropId, soilId);
 	}
 
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
-		this.cz = par1IconRegister.a("eastonium_dalnelio:"+a().substring(5));
+	public void a(ms iconRegister) {
+		this.cz = iconRegister.a("eastonium_dalnelio:"+a().substring(5));
 	}
 
 	public EnumPlantType getPlantType(abv world, int x, int y, int z) {
