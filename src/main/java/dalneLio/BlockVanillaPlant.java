@@ -46,7 +46,7 @@ public class BlockVanillaPlant extends aqw implements IPlantable {
 				depth++;
 			}
 
-			if (depth < 1 + 2) {
+			if (depth < 3) {
 				int metadata = world.h(x, y, z);
 
 				// Only at 15 does world.c get this.cF at y + 1, and the value goes back to 0;
