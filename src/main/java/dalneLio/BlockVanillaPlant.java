@@ -72,7 +72,7 @@ public class BlockVanillaPlant extends aqw implements IPlantable {
 		return block != null && (block.cF == aqw.z.cF || block.cF == aqw.A.cF || block.cF == DalneLio.VanillaPlant.cF);
 	}
 
-	public void a(abv world, int x, int y, int z, int neighborId) {
+	public void a(abv world, int x, int y, int z, int neighbourId) {
 		this.checkBlockCoordValid(world, x, y, z);
 	}
 
